@@ -1,0 +1,41 @@
+package com.example.motherbaby.UI.Activity;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.motherbaby.R;
+
+/**
+ * Binds the back image of ServiceActivity; the lookup is required.
+ */
+public class ServiceActivity_ViewBinding implements Unbinder {
+    private ServiceActivity target;
+
+    @UiThread
+    public ServiceActivity_ViewBinding(ServiceActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public ServiceActivity_ViewBinding(ServiceActivity target, View source) {
+        this.target = target;
+
+        target.hReturn = Utils.findRequiredViewAsType(source, R.id.h_return, "field 'hReturn'", ImageView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ServiceActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.hReturn = null;
+    }
+}
