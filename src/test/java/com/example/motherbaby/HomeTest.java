@@ -3,7 +3,6 @@ package com.example.motherbaby;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -97,9 +96,7 @@ public class HomeTest {
                 FoodN5Activity.class, FoodN6Activity.class, FoodN10Activity.class, FoodN11Activity.class,
                 FoodN12Activity.class};
         for (int i = 0; i < images.length; i++) {
-            Activity screen = Screens.tap(food, food.findViewById(images[i]), screens[i].asSubclass(Activity.class));
-            screen.findViewById(R.id.h_return).performClick();
-            assertTrue(screen.isFinishing());
+            Screens.tapAndBack(food, food.findViewById(images[i]), screens[i], R.id.h_return);
         }
     }
 
@@ -136,9 +133,7 @@ public class HomeTest {
         int[] tiles = {R.id.g1, R.id.g2, R.id.g3, R.id.img_home4};
         Class<?>[] screens = {Goodgd4Activity.class, Goodgd2Activity.class, Goodgd3Activity.class, HospitalActivity.class};
         for (int i = 0; i < tiles.length; i++) {
-            Activity screen = Screens.tap(main, home.findViewById(tiles[i]), screens[i].asSubclass(Activity.class));
-            screen.findViewById(R.id.h_return).performClick();
-            assertTrue(screen.isFinishing());
+            Screens.tapAndBack(main, home.findViewById(tiles[i]), screens[i], R.id.h_return);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.motherbaby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,6 +45,13 @@ final class Screens {
         T opened = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return opened;
+    }
+
+    /** Taps the view, opens the screen it started, and checks that the back image closes it. */
+    static void tapAndBack(Activity from, View view, Class<?> screen, int backId) {
+        Activity opened = tap(from, view, screen.asSubclass(Activity.class));
+        opened.findViewById(backId).performClick();
+        assertTrue(opened.isFinishing());
     }
 
     static <T extends Activity> T tapItem(Activity from, RecyclerView list, int position, Class<T> screen) {

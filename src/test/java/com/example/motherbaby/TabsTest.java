@@ -3,7 +3,6 @@ package com.example.motherbaby;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,11 +46,8 @@ public class TabsTest {
 
         for (int i = 1; i <= 13; i++) {
             int tile = R.id.class.getField("wiki_b" + i).getInt(null);
-            Class<? extends Activity> article =
-                    Class.forName("com.example.motherbaby.UI.Wiki.Wiki" + i + "Activity").asSubclass(Activity.class);
-            Activity screen = Screens.tap(main, wiki.findViewById(tile), article);
-            screen.findViewById(R.id.id_return).performClick();
-            assertTrue(screen.isFinishing());
+            Class<?> article = Class.forName("com.example.motherbaby.UI.Wiki.Wiki" + i + "Activity");
+            Screens.tapAndBack(main, wiki.findViewById(tile), article, R.id.id_return);
         }
     }
 
@@ -72,9 +68,7 @@ public class TabsTest {
         int[] rows = {R.id.id_service, R.id.id_privacy, R.id.id_own, R.id.id_question};
         Class<?>[] screens = {ServiceActivity.class, PrivacyActivity.class, OwnActivity.class, QuestionActivity.class};
         for (int i = 0; i < rows.length; i++) {
-            Activity screen = Screens.tap(main, mine.findViewById(rows[i]), screens[i].asSubclass(Activity.class));
-            screen.findViewById(R.id.h_return).performClick();
-            assertTrue(screen.isFinishing());
+            Screens.tapAndBack(main, mine.findViewById(rows[i]), screens[i], R.id.h_return);
         }
 
         mine.findViewById(R.id.id_version).performClick();
