@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 public abstract class BaseActivity  extends AppCompatActivity {
 
     public Context mContext;
-    public Handler mHanlder;
+    public Handler mHandler;
 
     protected abstract int initLayoutResource();
     protected abstract void initData();
@@ -26,7 +26,7 @@ public abstract class BaseActivity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         mContext=this;
-        mHanlder=new Handler();
+        mHandler=new Handler();
 
         // The content view must be set before ButterKnife binds, or the annotated views cannot be
         // found.
