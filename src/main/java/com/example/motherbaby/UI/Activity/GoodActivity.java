@@ -37,8 +37,8 @@ public class GoodActivity extends BaseActivity {
     protected void initData() {
         // These lookups replace the fields ButterKnife already bound with the same ids, so the
         // result is the same views.
-        mm=(ImageView) findViewById(R.id.mm);
-        tt=(TextView) findViewById(R.id.tt);
+        mm=findViewById(R.id.mm);
+        tt=findViewById(R.id.tt);
 
         // A missing img extra gives 0, and a missing text extra gives null.
         int image= getIntent().getIntExtra("img",0);
