@@ -22,8 +22,8 @@ public class Wiki7Activity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run after super.onCreate so the view with id_return can be found. Without it
-        // idReturn stays null and addListener would fail.
+        // BaseActivity.onCreate has already bound the views, so this second bind repeats the same
+        // lookups.
         ButterKnife.bind(this);
     }
 
