@@ -16,7 +16,7 @@ import com.example.motherbaby.R;
 public class Wiki11Activity extends BaseActivity {
 
     @BindView(R.id.id_return)
-    android.widget.ImageView idReturn;
+    ImageView idReturn;
 
     @Override
     protected int initLayoutResource() {
